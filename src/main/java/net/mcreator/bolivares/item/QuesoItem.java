@@ -1,0 +1,52 @@
+package net.mcreator.bolivares.item;
+
+import net.mcreator.bolivares.BolivaresModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the queso food item. It gives 5 and 0.3f to the food builder, the same as jamon, and
+ * has no tooltip.
+ */
+@BolivaresModElements.ModElement.Tag
+public class QuesoItem extends BolivaresModElements.ModElement {
+	@ObjectHolder("bolivares:queso")
+	public static final Item block = null;
+	public QuesoItem(BolivaresModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("queso");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// Same 32 for every stack.
+			return 32;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			// Returns 0F for any stack and block state.
+			return 0F;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft's Direction: the six faces, each pair of opposites side by side.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+}

@@ -87,5 +87,7 @@ public class BolivaresModTest {
 		assertNull(pote.properties.food);
 		assertEquals(UseAction.EAT, pote.func_77661_b(null));
 		assertEquals(50, pote.func_77626_a(null));
+		for (String food : new String[]{"empanada_de_carne", "empanada_de_jamon_y_queso", "empanada_de_pernil", "empanada_de_pollo", "hallaca", "jamon", "queso"})
+			assertEquals(food, 1F, item(food).func_150893_a(null, null), 0F);
 	}
 }

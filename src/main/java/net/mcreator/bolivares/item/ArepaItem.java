@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the arepa food item. It passes 2 to the food builder, against 5 to 8 for the other
- * foods, and returns 1F where they return 0F.
+ * foods.
  */
 @BolivaresModElements.ModElement.Tag
 public class ArepaItem extends BolivaresModElements.ModElement {

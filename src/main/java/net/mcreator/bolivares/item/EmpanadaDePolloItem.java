@@ -45,8 +45,7 @@ public class EmpanadaDePolloItem extends BolivaresModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Returns 0F for any stack and block state.
-			return 0F;
+			return 1F;
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class BolivaresModTest {
 		for (Class<?> element : Arrays.asList(CajaclapBlock.class, PoteItem.class, HallacaItem.class, EmpanadaDePolloItem.class,
 				EmpanadaDeCarneItem.class, EmpanadaDePernilItem.class, EmpanadaDeJamonYQuesoItem.class, JamonItem.class, QuesoItem.class,
 				ArepaItem.class)) {
-			Field holder = element.getField("block");
+			Field holder = element.getField(element == CajaclapBlock.class ? "block" : "item");
 			ResourceLocation name = new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value());
 			Object entry = holder.getType() == Block.class ? host.blocks.getValue(name) : host.items.getValue(name);
 			assertNotNull(entry);

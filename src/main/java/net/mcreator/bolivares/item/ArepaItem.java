@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BolivaresModElements.ModElement.Tag
 public class ArepaItem extends BolivaresModElements.ModElement {
 	@ObjectHolder("bolivares:arepa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArepaItem(BolivaresModElements instance) {
 		super(instance, 60);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BolivaresModElements.ModElement.Tag
 public class EmpanadaDeCarneItem extends BolivaresModElements.ModElement {
 	@ObjectHolder("bolivares:empanada_de_carne")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmpanadaDeCarneItem(BolivaresModElements instance) {
 		super(instance, 55);
 	}

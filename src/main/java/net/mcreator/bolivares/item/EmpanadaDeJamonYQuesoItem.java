@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BolivaresModElements.ModElement.Tag
 public class EmpanadaDeJamonYQuesoItem extends BolivaresModElements.ModElement {
 	@ObjectHolder("bolivares:empanada_de_jamon_y_queso")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmpanadaDeJamonYQuesoItem(BolivaresModElements instance) {
 		super(instance, 57);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BolivaresModElements.ModElement.Tag
 public class EmpanadaDePernilItem extends BolivaresModElements.ModElement {
 	@ObjectHolder("bolivares:empanada_de_pernil")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmpanadaDePernilItem(BolivaresModElements instance) {
 		super(instance, 56);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BolivaresModElements.ModElement.Tag
 public class EmpanadaDePolloItem extends BolivaresModElements.ModElement {
 	@ObjectHolder("bolivares:empanada_de_pollo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmpanadaDePolloItem(BolivaresModElements instance) {
 		super(instance, 54);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BolivaresModElements.ModElement.Tag
 public class HallacaItem extends BolivaresModElements.ModElement {
 	@ObjectHolder("bolivares:hallaca")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HallacaItem(BolivaresModElements instance) {
 		super(instance, 53);
 	}

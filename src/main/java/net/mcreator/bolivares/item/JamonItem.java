@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BolivaresModElements.ModElement.Tag
 public class JamonItem extends BolivaresModElements.ModElement {
 	@ObjectHolder("bolivares:jamon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JamonItem(BolivaresModElements instance) {
 		super(instance, 58);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BolivaresModElements.ModElement.Tag
 public class PoteItem extends BolivaresModElements.ModElement {
 	@ObjectHolder("bolivares:pote")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoteItem(BolivaresModElements instance) {
 		super(instance, 15);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BolivaresModElements.ModElement.Tag
 public class QuesoItem extends BolivaresModElements.ModElement {
 	@ObjectHolder("bolivares:queso")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuesoItem(BolivaresModElements instance) {
 		super(instance, 59);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the cajaclap block and its item. Every element shown passes its own number to the base
+ * Registers the cajaclap block and its item. Every element passes its own number to the base
  * constructor: 52 here, and 53 to 60 and 15 elsewhere.
  */
 @BolivaresModElements.ModElement.Tag

@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the hallaca. It gives 8 to the food builder, the highest of the foods shown, with the
+ * Registers the hallaca. It gives 8 to the food builder, the highest of the foods, with the
  * same 0.3f.
  */
 @BolivaresModElements.ModElement.Tag
